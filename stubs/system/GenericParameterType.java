@@ -1,0 +1,5 @@
+// Stand-in for the .NET-on-Java runtime's reflection data: nothing reads it back.
+package system;
+
+public class GenericParameterType {
+}
