@@ -4,7 +4,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class rdUtility extends system.Object {
-    // URL-encodes sValue as .NET's UrlEncode does; each occurrence of a forced token stays as it is
+    // URL-encodes sValue (UTF-8, space as +); each occurrence of a forced token stays as it is
     public static String UrlEncode4(String sValue, String[] aForcedTokens) {
         StringBuilder sbResult = new StringBuilder();
         int iStart = 0;
