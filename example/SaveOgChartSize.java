@@ -9,9 +9,10 @@ public class SaveOgChartSize {
         String sDefinition = new String(System.in.readAllBytes(), "UTF-8");
         HttpRequest oRequest = new HttpRequest(args[0]);
         HttpSessionState oSession = new HttpSessionState();
-        oSession.set_Item("rdOgDef-" + oRequest.get_Item("rdOgID"), sDefinition);
+        String sKey = "rdOgDef-" + oRequest.get_Item("rdOgID");
+        oSession.set_Item(sKey, sDefinition);
         HttpContext.set_Current(new HttpContext(oRequest, oSession));
         new AjaxCommand().ProcessAjaxCommand();
-        System.out.println(oSession.get_Item("rdOgDef-" + oRequest.get_Item("rdOgID")));
+        System.out.println(oSession.get_Item(sKey));
     }
 }
