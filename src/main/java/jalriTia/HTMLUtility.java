@@ -37,7 +37,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
         if (closeTag == -1) {
             return;
         }
-        if (iTmp == -1) {
+        if (iTmp == -1 || iTmp > closeTag) {
             attributeString = new String[] { StringStaticWrapper.Substring((String) htmlElement.getValue(), 0, closeTag), " ", attributeName, "=\"", attributeText, "\"", StringStaticWrapper.Substring((String) htmlElement.getValue(), closeTag) };
             sReturn = StringStaticWrapper.Concat(attributeString);
             htmlElement.setValue(sReturn);
@@ -54,7 +54,7 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
         if (closeTag == -1) {
             return;
         }
-        if (iTmp != -1) {
+        if (iTmp != -1 && iTmp < closeTag) {
             // insert the new text right after the opening quote of the existing value
             sReturn = StringStaticWrapper.Concat(StringStaticWrapper.Substring((String) htmlElement.getValue(), 0, OverflowArithmetics.add(OverflowArithmetics.add(iTmp, StringStaticWrapper.get_Length(attributeName)), 2)), attributeText, separator, StringStaticWrapper.Substring((String) htmlElement.getValue(), OverflowArithmetics.add(OverflowArithmetics.add(iTmp, StringStaticWrapper.get_Length(attributeName)), 2)));
             htmlElement.setValue(sReturn);
@@ -84,6 +84,9 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
             iMark = StringStaticWrapper.IndexOf(url, '?');
             if (iMark > 0) {
                 sResult = StringStaticWrapper.Substring(url, 0, iMark);
+            }
+            else if (iMark < 0) {
+                return url;
             }
             else {
                 sResult = StringStaticWrapper.Empty;

@@ -18,6 +18,9 @@ public class HTMLUtilityTest {
         htmlElement.setValue("<div id=\"x\"");
         HTMLUtility.addAttribute("class", "a", htmlElement);
         assertEquals("<div id=\"x\"", htmlElement.getValue());
+        htmlElement.setValue("<td><span class=\"a\">1</span></td>");
+        HTMLUtility.addClass("b", htmlElement);
+        assertEquals("<td class=\"b\"><span class=\"a\">1</span></td>", htmlElement.getValue());
     }
 
     @Test
@@ -27,15 +30,16 @@ public class HTMLUtilityTest {
         assertEquals("<td class=\"b a\">1</td>", htmlElement.getValue());
         HTMLUtility.appendAttribute("style", "color:red", ";", false, htmlElement);
         assertEquals("<td class=\"b a\">1</td>", htmlElement.getValue());
-        htmlElement.setValue("<td>1</td>");
+        htmlElement.setValue("<td><span class=\"a\">1</span></td>");
         HTMLUtility.appendClass("b", htmlElement);
-        assertEquals("<td class=\"b\">1</td>", htmlElement.getValue());
+        assertEquals("<td class=\"b\"><span class=\"a\">1</span></td>", htmlElement.getValue());
     }
 
     @Test
     public void removeQueryStringParameterDropsTheEncodedName() {
         assertEquals("page.aspx?a=1&c=3", HTMLUtility.RemoveQueryStringParameter("page.aspx?a=1&b=2&c=3", "b"));
         assertEquals("page.aspx", HTMLUtility.RemoveQueryStringParameter("page.aspx?b=2", "b"));
+        assertEquals("page.aspx", HTMLUtility.RemoveQueryStringParameter("page.aspx", "b"));
         assertEquals("page.aspx?c=2", HTMLUtility.RemoveQueryStringParameter("page.aspx?a+b=1&c=2", "a b"));
         assertNull(HTMLUtility.RemoveQueryStringParameter(null, "b"));
         assertEquals("?", HTMLUtility.RemoveQueryStringParameter("?", "b"));
