@@ -21,7 +21,6 @@ import system.Type;
 import system.Web.HttpContext;
 import system.Xml.XmlDocument;
 import system.Xml.XmlElement;
-import system.Xml.XmlNode;
 
 public class AjaxCommand extends system.Object implements Cloneable, ITypeableImplementable {
     private static Class cachedClass;
@@ -34,28 +33,26 @@ public class AjaxCommand extends system.Object implements Cloneable, ITypeableIm
         super();
     }
     public final void ProcessAjaxCommand() {
-        Object sCommand;
+        String sCommand;
         Object chartNode;
-        boolean bPivotChanged = false;
         String sOgID = null;
         // by-reference flag for sGetRequestVar, cleared before each call
-        ClrBoolean bSelectionOnly = Boxer.Box(bPivotChanged);
+        ClrBoolean bSelectionOnly = Boxer.Box(false);
         HttpContext currentContext = HttpContext.get_Current();
-        rdState rdHeader = new rdState();
+        rdState oState = new rdState();
         ((IClrByte)bSelectionOnly).setValue((byte)0);
-        sOgID = rdHeader.sGetRequestVar("rdOgID", 0, bSelectionOnly);
+        sOgID = oState.sGetRequestVar("rdOgID", 0, bSelectionOnly);
         XmlDocument xmlOg = new XmlDocument();
         xmlOg.LoadXml(Conversions.ToString(currentContext.get_Session().get_Item(StringStaticWrapper.Concat("rdOgDef-", sOgID))));
         ((IClrByte)bSelectionOnly).setValue((byte)0);
-        sCommand = rdHeader.sGetRequestVar("rdNotifyCommand", 0, bSelectionOnly);
-        String command = (String)sCommand;
-        if (Operators.CompareString(command, "SaveOgChartSize", false) == 0) {
-            if (!Information.IsNothing(chartNode = ((XmlNode)xmlOg).SelectSingleNode(StringStaticWrapper.Concat("//Chart[@ID='ogChart-", sOgID, "']")))) {
+        sCommand = oState.sGetRequestVar("rdNotifyCommand", 0, bSelectionOnly);
+        if (Operators.CompareString(sCommand, "SaveOgChartSize", false) == 0) {
+            if (!Information.IsNothing(chartNode = xmlOg.SelectSingleNode(StringStaticWrapper.Concat("//Chart[@ID='ogChart-", sOgID, "']")))) {
                 ((IClrByte)bSelectionOnly).setValue((byte)0);
-                ((XmlElement)chartNode).SetAttribute("ChartHeight", rdHeader.sGetRequestVar("ChartHeight", 0, bSelectionOnly));
+                ((XmlElement)chartNode).SetAttribute("ChartHeight", oState.sGetRequestVar("ChartHeight", 0, bSelectionOnly));
                 ((IClrByte)bSelectionOnly).setValue((byte)0);
-                ((XmlElement)chartNode).SetAttribute("ChartWidth", rdHeader.sGetRequestVar("ChartWidth", 0, bSelectionOnly));
-                currentContext.get_Session().set_Item(StringStaticWrapper.Concat("rdOgDef-", sOgID), ((XmlNode)xmlOg).get_OuterXml());
+                ((XmlElement)chartNode).SetAttribute("ChartWidth", oState.sGetRequestVar("ChartWidth", 0, bSelectionOnly));
+                currentContext.get_Session().set_Item(StringStaticWrapper.Concat("rdOgDef-", sOgID), xmlOg.get_OuterXml());
             }
         }
     }
