@@ -28,16 +28,16 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
     // htmlElement is passed by reference and receives the modified markup
     public static void addAttribute(String attributeName, String attributeText, ObjectRefWrapper htmlElement) {
         int closeTag;
-        int iTmp = 0;
+        int iAttributePos = 0;
         String sReturn = null;
         String[] attributeString = null;
         String sHTMLElement = StringStaticWrapper.ToLower((String) htmlElement.getValue());
-        iTmp = StringStaticWrapper.IndexOf(sHTMLElement, StringStaticWrapper.Concat(attributeName, "="));
+        iAttributePos = StringStaticWrapper.IndexOf(sHTMLElement, StringStaticWrapper.Concat(attributeName, "="));
         closeTag = StringStaticWrapper.IndexOf(sHTMLElement, ">");
         if (closeTag == -1) {
             return;
         }
-        if (iTmp == -1 || iTmp > closeTag) {
+        if (iAttributePos == -1 || iAttributePos > closeTag) {
             attributeString = new String[] { StringStaticWrapper.Substring((String) htmlElement.getValue(), 0, closeTag), " ", attributeName, "=\"", attributeText, "\"", StringStaticWrapper.Substring((String) htmlElement.getValue(), closeTag) };
             sReturn = StringStaticWrapper.Concat(attributeString);
             htmlElement.setValue(sReturn);
@@ -45,18 +45,18 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
     }
     public static void appendAttribute(String attributeName, String attributeText, String separator, boolean createIfNotPresent, ObjectRefWrapper htmlElement) {
         int closeTag;
-        int iTmp = 0;
+        int iAttributePos = 0;
         String sReturn = null;
         String[] attributeString = null;
         String sHTMLElement = StringStaticWrapper.ToLower((String) htmlElement.getValue());
-        iTmp = StringStaticWrapper.IndexOf(sHTMLElement, StringStaticWrapper.Concat(attributeName, "="));
+        iAttributePos = StringStaticWrapper.IndexOf(sHTMLElement, StringStaticWrapper.Concat(attributeName, "="));
         closeTag = StringStaticWrapper.IndexOf(sHTMLElement, ">");
         if (closeTag == -1) {
             return;
         }
-        if (iTmp != -1 && iTmp < closeTag) {
+        if (iAttributePos != -1 && iAttributePos < closeTag) {
             // insert the new text right after the opening quote of the existing value
-            sReturn = StringStaticWrapper.Concat(StringStaticWrapper.Substring((String) htmlElement.getValue(), 0, OverflowArithmetics.add(OverflowArithmetics.add(iTmp, StringStaticWrapper.get_Length(attributeName)), 2)), attributeText, separator, StringStaticWrapper.Substring((String) htmlElement.getValue(), OverflowArithmetics.add(OverflowArithmetics.add(iTmp, StringStaticWrapper.get_Length(attributeName)), 2)));
+            sReturn = StringStaticWrapper.Concat(StringStaticWrapper.Substring((String) htmlElement.getValue(), 0, OverflowArithmetics.add(OverflowArithmetics.add(iAttributePos, StringStaticWrapper.get_Length(attributeName)), 2)), attributeText, separator, StringStaticWrapper.Substring((String) htmlElement.getValue(), OverflowArithmetics.add(OverflowArithmetics.add(iAttributePos, StringStaticWrapper.get_Length(attributeName)), 2)));
             htmlElement.setValue(sReturn);
             return;
         }
