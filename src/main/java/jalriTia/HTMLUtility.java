@@ -96,19 +96,14 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
                 return sResult;
             }
             sQS = StringStaticWrapper.Substring(url, iMark);
-            char[] cArr = new char[1];
-            cArr[0] = '&';
-            aQS = StringStaticWrapper.Split(sQS, cArr);
+            aQS = StringStaticWrapper.Split(sQS, new char[] { '&' });
             sbNewQS = new system.Text.StringBuilder("?");
             String encName = rdUtility.UrlEncode4(name, null);
-            String[] tmpRef = aQS;
-            int len = tmpRef.length;
-            for (int i = 0; i < len; ++i) {
-                sQS = tmpRef[i];
-                iPos = StringStaticWrapper.IndexOf(sQS, '=');
-                bMatch = iPos > 0 ? StringStaticWrapper.Equals(StringStaticWrapper.Substring(sQS, 0, iPos), encName) : StringStaticWrapper.Equals(sQS, encName);
+            for (String sParam : aQS) {
+                iPos = StringStaticWrapper.IndexOf(sParam, '=');
+                bMatch = iPos > 0 ? StringStaticWrapper.Equals(StringStaticWrapper.Substring(sParam, 0, iPos), encName) : StringStaticWrapper.Equals(sParam, encName);
                 if (!bMatch) {
-                    sbNewQS.AppendFormat("{0}&", sQS);
+                    sbNewQS.AppendFormat("{0}&", sParam);
                 }
             }
             // drop the trailing '&', or the lone '?' when nothing is left
